@@ -1,0 +1,28 @@
+package app.vercel.trysignspeak.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+  /** Launch URI, as supplied by the base launcher activity. */
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The check is strictly greater than 26, so API 27 and later lock to portrait, while API 26
+    // and earlier leave orientation unconstrained.
+    if (Build.VERSION.SDK_INT > 26) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+}
